@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/** The mod loaded as a client, through its event handlers as Forge loads it. */
+public class ClientLoadTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Example.load(true);
+	}
+
+	@Test
+	public void loadingRegistersTheNineMobsUnderTheModWithDistinctIds() {
+		List<String> names = new ArrayList<>();
+		Set<Integer> ids = new HashSet<>();
+		for (EntityRegistry.Registration registration : EntityRegistry.registrations) {
+			names.add(registration.name.toString());
+			ids.add(registration.id);
+			assertNotNull(registration.mod);
+			assertSame(animepets.instance, registration.mod);
+		}
+		assertEquals(Arrays.asList("animepets:pikachupk", "animepets:pikachuspk", "animepets:agumondg",
+				"animepets:blackagumondg", "animepets:tonytonychopperop", "animepets:voltorbpk", "animepets:hawknnt",
+				"animepets:koffingpk", "animepets:happyft"), names);
+		assertEquals(9, ids.size());
+	}
+
+	@Test
+	public void eachMobSpawnsInItsBiomesWithItsWeightGroupAndType() {
+		assertEquals("desert 1 1-3 CREATURE; ", spawns(mcreator_pikachuPk.EntitypikachuPk.class));
+		assertEquals("desert 1 1-1 MONSTER; ", spawns(mcreator_pikachuSPk.EntitypikachuSPk.class));
+		assertEquals("extreme_hills 1 1-2 CREATURE; ", spawns(mcreator_agumonDg.EntityagumonDg.class));
+		assertEquals("extreme_hills 1 1-1 MONSTER; ", spawns(mcreator_blackAgumonDg.EntityblackAgumonDg.class));
+		assertEquals("frozen_ocean 1 1-1 CREATURE; frozen_river 1 1-1 CREATURE; ice_flats 1 1-1 CREATURE; "
+				+ "ice_mountains 1 1-1 CREATURE; ", spawns(mcreator_tonyTonyChopperOp.EntitytonyTonyChopperOp.class));
+		assertEquals("desert 1 2-4 CREATURE; ", spawns(mcreator_voltorbPk.EntityvoltorbPk.class));
+		assertEquals("plains 1 1-1 CREATURE; ", spawns(mcreator_hawkNNT.EntityhawkNNT.class));
+		assertEquals("swampland 1 1-2 CREATURE; ", spawns(mcreator_koffingPk.EntitykoffingPk.class));
+		assertEquals("plains 1 1-1 CREATURE; ", spawns(mcreator_happyFT.EntityhappyFT.class));
+	}
+
+	private static String spawns(Class<? extends EntityLiving> entityClass) {
+		StringBuilder found = new StringBuilder();
+		for (Biome biome : Biome.field_185377_q)
+			biome.spawns.forEach((type, entries) -> {
+				int[] spawn = entries.get(entityClass);
+				if (spawn != null)
+					found.append(String.format("%s %d %d-%d %s; ", Biome.field_185377_q.func_177774_c(biome).toString()
+							.replace("minecraft:", ""), spawn[0], spawn[1], spawn[2], type));
+			});
+		return found.toString();
+	}
+
+	@Test
+	public void aClientLoadRegistersARendererForEachMob() {
+		Set<Class<?>> registered = new HashSet<>();
+		for (EntityRegistry.Registration registration : EntityRegistry.registrations)
+			registered.add(registration.entityClass);
+		assertEquals(registered, Minecraft.func_71410_x().func_175598_ae().field_78729_o.keySet());
+	}
+
+	@Test
+	public void attributesFollowTheClassAndAKilledMobDropsItsItem() {
+		World world = new World();
+		EntityLiving chopper = new mcreator_tonyTonyChopperOp.EntitytonyTonyChopperOp(world);
+		assertEquals(5, chopper.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
+		assertEquals(0.4, chopper.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
+		assertEquals(140, chopper.func_110143_aJ(), 0);
+		assertNull(new mcreator_agumonDg.EntityagumonDg(world).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		chopper.func_70097_a(new DamageSource("generic"), 140);
+		assertEquals(Arrays.asList("drop minecraft:leather"), world.events);
+	}
+
+	@Test
+	public void walkingModelsSwingTheirLegsAgainstEachOtherAndHangStraightAtRest() {
+		for (float amount : new float[] { 1, 0 }) {
+			mcreator_happyFT.ModelFairyTst happy = (mcreator_happyFT.ModelFairyTst) rendered(
+					new mcreator_happyFT.EntityhappyFT(new World()), amount);
+			assertEquals(-amount, happy.leftleg.field_78795_f, 1e-6);
+			assertEquals(amount, happy.rightleg.field_78795_f, 1e-6);
+			assertEquals(-amount, happy.rightarm.field_78795_f, 1e-6);
+			assertEquals(amount, happy.leftarm.field_78795_f, 1e-6);
+			mcreator_pikachuPk.ModelPikachu pikachu = (mcreator_pikachuPk.ModelPikachu) rendered(
+					new mcreator_pikachuPk.EntitypikachuPk(new World()), amount);
+			assertEquals(amount, pikachu.leg1.field_78795_f, 1e-6);
+			assertEquals(-amount, pikachu.leg2.field_78795_f, 1e-6);
+			mcreator_pikachuSPk.ModelPikachu pikachuS = (mcreator_pikachuSPk.ModelPikachu) rendered(
+					new mcreator_pikachuSPk.EntitypikachuSPk(new World()), amount);
+			assertEquals(amount, pikachuS.leg1.field_78795_f, 1e-6);
+			assertEquals(-amount, pikachuS.leg2.field_78795_f, 1e-6);
+		}
+	}
+
+	/** Renders the entity through its registered renderer at limb swing 0 and the given amount. */
+	private static ModelBase rendered(EntityLiving entity, float limbSwingAmount) {
+		RenderLivingBase<EntityLiving> render = (RenderLivingBase<EntityLiving>) Minecraft.func_71410_x()
+				.func_175598_ae().<EntityLiving>func_78713_a(entity);
+		entity.field_184619_aG = 0;
+		entity.field_70721_aZ = limbSwingAmount;
+		render.func_76986_a(entity, 0, 0, 0, 0, 0);
+		return render.func_177087_b();
+	}
+
+	@Test
+	public void aKilledVoltorbExplodesAtItsBlockWithStrengthThree() {
+		World world = new World();
+		EntityLiving voltorb = new mcreator_voltorbPk.EntityvoltorbPk(world);
+		voltorb.field_70165_t = -3.7;
+		voltorb.field_70163_u = 64;
+		voltorb.field_70161_v = 2.2;
+		voltorb.func_70097_a(new DamageSource("generic"), voltorb.func_110143_aJ());
+		assertTrue(world.events.contains("explosion at -3.0 64.0 2.0 strength 3.0 breaking blocks"));
+	}
+}

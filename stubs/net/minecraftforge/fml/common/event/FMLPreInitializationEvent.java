@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of this name.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
