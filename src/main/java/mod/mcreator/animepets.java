@@ -3,14 +3,17 @@ package mod.mcreator;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * The mod's main class: it hands every mod element the loading events; renderers are registered at
- * init, once the game's render manager exists.
+ * The mod's main class: it registers the mod's sounds and hands every mod element the loading
+ * events; renderers are registered at init, once the game's render manager exists.
  */
 @Mod(modid = "animepets")
 public class animepets {
@@ -28,6 +31,10 @@ public class animepets {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		ModElement.instance = this;
+		for (String sound : new String[] { "Pikachu1", "Pikachu2", "Pikachu3", "KoffingS", "VoltorbS" }) {
+			ResourceLocation name = new ResourceLocation("animepets", sound);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 		elements.forEach(element -> element.preInit(event));
 	}
 

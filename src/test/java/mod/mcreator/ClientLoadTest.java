@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -21,6 +22,7 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -134,5 +136,31 @@ public class ClientLoadTest {
 		voltorb.field_70161_v = 2.2;
 		voltorb.func_70097_a(new DamageSource("generic"), voltorb.func_110143_aJ());
 		assertTrue(world.events.contains("explosion at -3.0 64.0 2.0 strength 3.0 breaking blocks"));
+	}
+
+	@Test
+	public void pikachuPlaysItsThreeSoundsHappyNoneAndEachRegisteredSoundShips() {
+		assertEquals(Arrays.asList("animepets:pikachu1", "animepets:pikachu2", "animepets:pikachu3"),
+				soundsPlayed(new mcreator_pikachuPk.EntitypikachuPk(new World())));
+		assertEquals(Arrays.asList(), soundsPlayed(new mcreator_happyFT.EntityhappyFT(new World())));
+		String json = new Scanner(getClass().getResourceAsStream("/assets/animepets/sounds.json"), "UTF-8")
+				.useDelimiter("\\A").next();
+		for (SoundEvent sound : SoundEvent.field_187505_a) {
+			String path = sound.getRegistryName().toString().replace("animepets:", "");
+			assertTrue(path, json.contains("\"" + path + "\": {\"sounds\": [\"animepets:" + path + "\"]}"));
+			assertNotNull(path, getClass().getResource("/assets/animepets/sounds/" + path + ".ogg"));
+		}
+	}
+
+	/** Plays the entity's ambient sound, hurts it by 1 and kills it: the sounds its World then kept. */
+	private static List<String> soundsPlayed(EntityLiving entity) {
+		entity.func_70642_aH();
+		entity.func_70097_a(new DamageSource("generic"), 1);
+		entity.func_70097_a(new DamageSource("generic"), entity.func_110143_aJ());
+		List<String> sounds = new ArrayList<>();
+		for (String event : entity.field_70170_p.events)
+			if (event.startsWith("sound "))
+				sounds.add(event.split(" ")[1]);
+		return sounds;
 	}
 }
