@@ -59,11 +59,7 @@ public class Example {
 					+ tasks(entity.field_70715_bh.entries));
 			entity.func_70642_aH();
 			if (client) {
-				RenderLivingBase<EntityLiving> render = (RenderLivingBase<EntityLiving>) Minecraft.func_71410_x()
-						.func_175598_ae().<EntityLiving>func_78713_a(entity);
-				entity.field_184619_aG = 0;
-				entity.field_70721_aZ = 1;
-				render.func_76986_a(entity, position[0], position[1], position[2], 0, 0);
+				RenderLivingBase<EntityLiving> render = render(entity, 1);
 				List<Float> rotations = new ArrayList<>();
 				for (ModelRenderer part : render.func_177087_b().field_78092_r)
 					rotations.add(part.field_78795_f);
@@ -89,6 +85,16 @@ public class Example {
 			for (Method method : animepets.class.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(mod, event);
+	}
+
+	/** Renders the entity once where it stands, through its registered renderer, at limb swing 0 and the given amount. */
+	static RenderLivingBase<EntityLiving> render(EntityLiving entity, float limbSwingAmount) {
+		RenderLivingBase<EntityLiving> render = (RenderLivingBase<EntityLiving>) Minecraft.func_71410_x()
+				.func_175598_ae().<EntityLiving>func_78713_a(entity);
+		entity.field_184619_aG = 0;
+		entity.field_70721_aZ = limbSwingAmount;
+		render.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0, 0);
+		return render;
 	}
 
 	private static List<String> tasks(List<Map.Entry<Integer, EntityAIBase>> entries) {

@@ -100,17 +100,17 @@ public class ClientLoadTest {
 	@Test
 	public void walkingModelsSwingTheirLegsAgainstEachOtherAndHangStraightAtRest() {
 		for (float amount : new float[] { 1, 0 }) {
-			mcreator_happyFT.ModelFairyTst happy = (mcreator_happyFT.ModelFairyTst) rendered(
+			mcreator_happyFT.ModelFairyTst happy = (mcreator_happyFT.ModelFairyTst) Example.render(
 					new mcreator_happyFT.EntityhappyFT(new World()), amount).func_177087_b();
 			assertEquals(-amount, happy.leftleg.field_78795_f, 1e-6);
 			assertEquals(amount, happy.rightleg.field_78795_f, 1e-6);
 			assertEquals(-amount, happy.rightarm.field_78795_f, 1e-6);
 			assertEquals(amount, happy.leftarm.field_78795_f, 1e-6);
-			mcreator_pikachuPk.ModelPikachu pikachu = (mcreator_pikachuPk.ModelPikachu) rendered(
+			mcreator_pikachuPk.ModelPikachu pikachu = (mcreator_pikachuPk.ModelPikachu) Example.render(
 					new mcreator_pikachuPk.EntitypikachuPk(new World()), amount).func_177087_b();
 			assertEquals(amount, pikachu.leg1.field_78795_f, 1e-6);
 			assertEquals(-amount, pikachu.leg2.field_78795_f, 1e-6);
-			mcreator_pikachuSPk.ModelPikachu pikachuS = (mcreator_pikachuSPk.ModelPikachu) rendered(
+			mcreator_pikachuSPk.ModelPikachu pikachuS = (mcreator_pikachuSPk.ModelPikachu) Example.render(
 					new mcreator_pikachuSPk.EntitypikachuSPk(new World()), amount).func_177087_b();
 			assertEquals(amount, pikachuS.leg1.field_78795_f, 1e-6);
 			assertEquals(-amount, pikachuS.leg2.field_78795_f, 1e-6);
@@ -120,22 +120,12 @@ public class ClientLoadTest {
 	@Test
 	public void eachRendererBindsATextureAsLargeAsItsModelSays() throws Exception {
 		for (EntityRegistry.Registration registration : EntityRegistry.registrations) {
-			RenderLivingBase<EntityLiving> render = rendered(
+			RenderLivingBase<EntityLiving> render = Example.render(
 					(EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(new World()), 0);
 			ModelBase model = render.func_177087_b();
 			assertTrue(render.boundTexture,
 					render.boundTexture.endsWith(".png " + model.field_78090_t + "x" + model.field_78089_u));
 		}
-	}
-
-	/** Renders the entity through its registered renderer at limb swing 0 and the given amount. */
-	private static RenderLivingBase<EntityLiving> rendered(EntityLiving entity, float limbSwingAmount) {
-		RenderLivingBase<EntityLiving> render = (RenderLivingBase<EntityLiving>) Minecraft.func_71410_x()
-				.func_175598_ae().<EntityLiving>func_78713_a(entity);
-		entity.field_184619_aG = 0;
-		entity.field_70721_aZ = limbSwingAmount;
-		render.func_76986_a(entity, 0, 0, 0, 0, 0);
-		return render;
 	}
 
 	@Test
