@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's class of this name: an entity in a World, at a position.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -13,5 +14,10 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
+	}
+
+	/** Hurts the entity: a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's class of this name: attributes, health, damage, death and the sounds they play.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.util.DamageSource;
@@ -11,7 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 	public float field_184619_aG, field_70721_aZ;
 
@@ -22,33 +20,23 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	/** Registers the attribute with a base value of 0. */
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance() {
-			private double value;
-
-			public void func_111128_a(double value) {
-				this.value = value;
-			}
-
-			public double func_111125_b() {
-				return value;
-			}
-		});
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.attributes.get(attribute);
 	}
 
 	public float func_110143_aJ() {
 		return health;
 	}
 
+	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		if (health > 0) {
@@ -58,6 +46,11 @@ public abstract class EntityLivingBase extends Entity {
 			func_70645_a(source);
 		}
 		return true;
+	}
+
+	/** Hits the target: a plain living entity does no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's class of this name: a creature that also has attack damage.
+// Stand-in for Minecraft's class of this name: a creature that also has attack damage and hurts what it hits by it.
 package net.minecraft.entity.monster;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature {
@@ -13,6 +15,12 @@ public abstract class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this),
+				(float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 }

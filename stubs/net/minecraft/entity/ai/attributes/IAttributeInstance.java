@@ -5,4 +5,6 @@ public interface IAttributeInstance {
 	void func_111128_a(double value);
 
 	double func_111125_b();
+
+	double func_111126_e();
 }
