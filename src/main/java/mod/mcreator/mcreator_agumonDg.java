@@ -124,6 +124,12 @@ public class mcreator_agumonDg extends animepets.ModElement {
 			return 1F;
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
 		 * The base attributes must be registered by the superclass call before any value here can
 		 * be set.
@@ -131,14 +137,15 @@ public class mcreator_agumonDg extends animepets.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.4);
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111267_a)
 					.func_111128_a(100);
-			// Attack damage is not among a plain creature's default attributes, so this guard
-			// skips it when absent and the value 5 then has no effect.
+			// Attack damage is not among a plain creature's default attributes, so it is
+			// registered above before the value 5 is set.
 			if (this.func_110148_a(
 					SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(

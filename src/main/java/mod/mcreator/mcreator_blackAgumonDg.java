@@ -123,20 +123,27 @@ public class mcreator_blackAgumonDg extends animepets.ModElement {
 			return 1F;
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
 		 * Superclass first, so movement speed and health exist before being overwritten.
 		 */
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.4);
 			this.func_110148_a(
 					SharedMonsterAttributes.field_111267_a)
 					.func_111128_a(100);
-			// Attack damage is set only if the attribute is present, since a plain creature does
-			// not register it by default.
+			// A plain creature does not register attack damage by default, so it is registered
+			// above before it is set.
 			if (this.func_110148_a(
 					SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(

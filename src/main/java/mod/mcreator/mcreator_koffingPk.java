@@ -85,9 +85,15 @@ public class mcreator_koffingPk extends animepets.ModElement
 		protected float func_70599_aP() {
 			return 1.0F; }
 
+		public boolean func_70652_k(Entity entity)
+		{
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);

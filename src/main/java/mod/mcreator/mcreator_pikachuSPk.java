@@ -110,13 +110,19 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 			return 1F;
 		}
 
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// 0.4 movement speed is about 1.6 times the usual 0.25 of a zombie.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
-			// Attack damage is not a default attribute of EntityCreature, so it may be absent and
-			// is only set when it exists.
+			// Attack damage is not a default attribute of EntityCreature, so it is registered
+			// above before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}

@@ -123,14 +123,21 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// 0.3 base movement speed.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// 80 max health, which is 40 hearts.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
-			// The guard matters here because EntityCreature does not register attack damage
-			// itself, unlike EntityMob. Without it the set would hit a null.
+			// EntityCreature does not register attack damage itself, unlike EntityMob, so it is
+			// registered above before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
 		}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -92,9 +91,26 @@ public class ClientLoadTest {
 		assertEquals(5, chopper.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
 		assertEquals(0.4, chopper.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(140, chopper.func_110143_aJ(), 0);
-		assertNull(new mcreator_agumonDg.EntityagumonDg(world).func_110148_a(SharedMonsterAttributes.field_111264_e));
 		chopper.func_70097_a(new DamageSource("generic"), 140);
 		assertEquals(Arrays.asList("drop minecraft:leather"), world.events);
+	}
+
+	/** Each mob with a melee attack task hits a target, as the task does when it reaches it. */
+	@Test
+	public void eachMeleeMobHurtsWhatItHitsByItsAttackDamage() {
+		World world = new World();
+		EntityLiving[] mobs = { new mcreator_pikachuPk.EntitypikachuPk(world),
+				new mcreator_pikachuSPk.EntitypikachuSPk(world), new mcreator_agumonDg.EntityagumonDg(world),
+				new mcreator_blackAgumonDg.EntityblackAgumonDg(world),
+				new mcreator_tonyTonyChopperOp.EntitytonyTonyChopperOp(world),
+				new mcreator_voltorbPk.EntityvoltorbPk(world), new mcreator_koffingPk.EntitykoffingPk(world) };
+		float[] damage = { 5, 5, 5, 5, 5, 5, 2 };
+		for (int i = 0; i < mobs.length; i++) {
+			EntityLiving target = new mcreator_happyFT.EntityhappyFT(world);
+			float health = target.func_110143_aJ();
+			assertTrue(mobs[i].getClass().getSimpleName(), mobs[i].func_70652_k(target));
+			assertEquals(health - damage[i], target.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test
