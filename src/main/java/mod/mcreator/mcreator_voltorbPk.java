@@ -105,11 +105,10 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero, so at -3.7 the value becomes -3, not -4.
-			// Negative coordinates land one block off from a floor.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored before the cast, so at -3.7 the block is -4, the one the voltorb stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = entity.field_70170_p;
 			// The keys "x", "y", "z" and "world" are what the procedure reads. Renaming any of

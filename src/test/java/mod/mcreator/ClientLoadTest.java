@@ -152,7 +152,7 @@ public class ClientLoadTest {
 		voltorb.field_70163_u = 64;
 		voltorb.field_70161_v = 2.2;
 		voltorb.func_70097_a(new DamageSource("generic"), voltorb.func_110143_aJ());
-		assertTrue(world.events.contains("explosion at -3.0 64.0 2.0 strength 3.0 breaking blocks"));
+		assertTrue(world.events.contains("explosion at -4.0 64.0 2.0 strength 3.0 breaking blocks"));
 	}
 
 	@Test
