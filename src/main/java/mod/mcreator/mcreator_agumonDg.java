@@ -100,23 +100,23 @@ public class mcreator_agumonDg extends animepets.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back, so the drop is that item.
-			return (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151114_aO, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// All three sound hooks look up an empty resource name, so the result depends only on
 			// what the registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 

@@ -99,23 +99,23 @@ public class mcreator_blackAgumonDg extends animepets.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the dropped item equals the one
 			// given.
-			return (new ItemStack(Items.field_151114_aO, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151114_aO, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Empty sound name for all three sound hooks; what plays depends only on the
 			// registry's answer for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 

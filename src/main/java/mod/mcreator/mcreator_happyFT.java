@@ -51,7 +51,7 @@ public class mcreator_happyFT extends animepets.ModElement {
 		// Runs on the client only. Binds the entity class to ModelFairyTst with a shadow size of
 		// 0.
 		RenderingRegistry.registerEntityRenderingHandler(EntityhappyFT.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFairyTst(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFairyTst(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// This texture path has no "animepets:" domain, so it resolves in the
 						// default namespace. It must also match that file name exactly, including
@@ -90,15 +90,15 @@ public class mcreator_happyFT extends animepets.ModElement {
         }
         
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected float func_70599_aP() {

@@ -48,7 +48,7 @@ public class mcreator_hawkNNT extends animepets.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityhawkNNT.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelHawkTstNNT(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelHawkTstNNT(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// This texture path has no domain, so it resolves in the default
 						// namespace.
@@ -84,15 +84,15 @@ public class mcreator_hawkNNT extends animepets.ModElement {
         }
         
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected float func_70599_aP() {

@@ -35,8 +35,8 @@ public class mcreator_koffingPk extends animepets.ModElement
 	{
 		EntityRegistry.registerModEntity(new ResourceLocation("animepets:koffingpk"),
 				EntitykoffingPk.class, "koffingpk", mobid, instance, 64, 1, true,
-				-8886629, -1601135); @SuppressWarnings("unchecked") Biome[] spawnBiomes = {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+				-8886629, -1601135); Biome[] spawnBiomes = {
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		EntityRegistry.addSpawn(EntitykoffingPk.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -70,17 +70,17 @@ public class mcreator_koffingPk extends animepets.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_185161_cS, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_185161_cS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:KoffingS"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:KoffingS"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds)
-		{ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+		{ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 		public SoundEvent func_184615_bR()
-		{ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+		{ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 
 		protected float func_70599_aP() {
 			return 1.0F; }

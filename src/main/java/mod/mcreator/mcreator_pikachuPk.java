@@ -36,8 +36,8 @@ public class mcreator_pikachuPk extends animepets.ModElement
 	{
 		EntityRegistry.registerModEntity(new ResourceLocation("animepets:pikachupk"),
 				EntitypikachuPk.class, "pikachupk", mobid, instance, 64, 1, true,
-				0xfffff401, -2478546); @SuppressWarnings("unchecked") Biome[] spawnBiomes = {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+				0xfffff401, -2478546); Biome[] spawnBiomes = {
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		EntityRegistry.addSpawn(EntitypikachuPk.class, 1, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 
 
@@ -73,17 +73,17 @@ public class mcreator_pikachuPk extends animepets.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(Items.field_151137_ax, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu1"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds)
-		{ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu2")); }
+		{ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu2")); }
 		public SoundEvent func_184615_bR()
-		{ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu3")); }
+		{ return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu3")); }
 
 		protected float func_70599_aP() {
 			return 1.0F; }

@@ -42,7 +42,7 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 
 		// The lookup can return null if no biome has that name, and the null would then go into
 		// the spawn array.
-		Biome biome1 = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
+		Biome biome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
 
 		Biome[] spawnBiomes = new Biome[]{biome1};
 		// Weight 1 with group size 1 to 1, so at most one spawns per attempt; MONSTER puts it
@@ -89,21 +89,21 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so the count of 1 has no effect.
-			return (new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151137_ax, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sound lookups return null when the name is not registered, which leaves the mob
 			// silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("animepets:Pikachu3"));
 		}
 
 		protected float func_70599_aP() {

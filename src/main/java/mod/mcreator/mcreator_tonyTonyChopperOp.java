@@ -49,10 +49,10 @@ public class mcreator_tonyTonyChopperOp extends animepets.ModElement {
 		// The biomes are looked up by registry name. The names must match the vanilla biome keys
 		// exactly, or the lookup finds nothing.
 		Biome[] spawnBiomes = new Biome[] {
-				(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(net.minecraft.world.biome.Biome) Biome.field_185377_q
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("frozen_river")), };
 		// Weight 1 with a group size of 1 to 1 makes this a rare, solitary spawn in the CREATURE
 		// category, not the monster category, even though the class extends EntityMob.
@@ -105,19 +105,19 @@ public class mcreator_tonyTonyChopperOp extends animepets.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to get the Item back, so the stack size has no effect
 			// on the drop.
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -131,10 +131,10 @@ public class mcreator_tonyTonyChopperOp extends animepets.ModElement {
 			// 0.4 is the base movement speed, faster than the 0.3 used by the other mob.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// 140 base max health, which is 70 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 140f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(140);
 			// The null check covers entity types that never register an attack damage attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animepets:voltorbpk"), EntityvoltorbPk.class,
 				"voltorbpk", mobid, instance, 64, 1, true, -3589317, -131587);
-		Biome[] spawnBiomes = new Biome[] { (net.minecraft.world.biome.Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("desert")), };
 		// Weight 1, with groups of 2 to 4, in desert only.
 		EntityRegistry.addSpawn(EntityvoltorbPk.class, 1, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -79,22 +79,22 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the Item is used from the stack, so its count is ignored.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Ambient sound uses the mod's own namespace. The path is case-sensitive and must
 			// match the registered sound name.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("animepets:VoltorbS"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -134,11 +134,11 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 			// 0.3 base movement speed.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// 80 max health, which is 40 hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 80);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(80);
 			// EntityCreature does not register attack damage itself, unlike EntityMob, so it is
 			// registered above before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 
