@@ -42,9 +42,7 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 
 		// The lookup can return null if no biome has that name, and the null would then go into
 		// the spawn array.
-		Biome biome1 = Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"));
-
-		Biome[] spawnBiomes = new Biome[]{biome1};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight 1 with group size 1 to 1, so at most one spawns per attempt; MONSTER puts it
 		// under the hostile spawn cap.
 		EntityRegistry.addSpawn(mcreator_pikachuSPk.EntitypikachuSPk.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -109,16 +109,15 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = entity.field_70170_p;
+			World world = field_70170_p;
 			// The keys "x", "y", "z" and "world" are what the procedure reads. Renaming any of
 			// them breaks that contract.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			mcreator_voltorbPkMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			mcreator_voltorbPkMobDies.executeProcedure(dependencies);
 		}
 
 		@Override
