@@ -63,7 +63,7 @@ public class mcreator_agumonDg extends animepets.ModElement {
 
 			// The texture path has no namespace and contains a space, so it resolves under the
 			// default namespace exactly as written.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("agumon dg.png");
 			}
 

@@ -61,7 +61,7 @@ public class mcreator_blackAgumonDg extends animepets.ModElement {
 				.func_71410_x().func_175598_ae(),
 				new mcreator_blackAgumonDg.ModelAgumon(), 0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Unnamespaced path with spaces, used exactly as written under the default
 				// namespace.
 				return new ResourceLocation("black agumon dg.png");

@@ -45,7 +45,7 @@ public class mcreator_koffingPk extends animepets.ModElement
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntitykoffingPk.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKoffingTst(), 0f)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("koffingtst.png");
 			}

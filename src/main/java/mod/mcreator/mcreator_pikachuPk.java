@@ -48,7 +48,7 @@ public class mcreator_pikachuPk extends animepets.ModElement
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntitypikachuPk.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPikachu(), 0f)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("pikachu pkl.png");
 			}

@@ -52,7 +52,7 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0 means the entity casts no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_pikachuSPk.ModelPikachu(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain prefix, so the texture resolves under the default "minecraft" domain
 				// and the file name must keep its space.
 				return new ResourceLocation("pikachu s.png");
@@ -65,8 +65,8 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 	 * Hitbox is 0.6 wide and 1.8 tall, the same size as a player, whatever the model draws.
 	 */
 	public static class EntitypikachuSPk extends EntityCreature {
-		public EntitypikachuSPk(World par1World) {
-			super(par1World);
+		public EntitypikachuSPk(World world) {
+			super(world);
 
 			this.func_70105_a(0.6F, 1.8F);
 			this.field_70728_aV = 10;
