@@ -73,7 +73,7 @@ public class mcreator_happyFT extends animepets.ModElement {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // Target task, priority 1. The true flag lets nearby allies join in.
-            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             // Movement tasks: a lower number means higher priority. Swimming sits last at 4, so
             // wandering and looking, when they run, can block it from starting.
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));

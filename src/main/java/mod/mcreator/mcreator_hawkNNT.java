@@ -69,7 +69,7 @@ public class mcreator_hawkNNT extends animepets.ModElement {
             this.field_70728_aV = 10;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

@@ -61,7 +61,7 @@ public class mcreator_koffingPk extends animepets.ModElement
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

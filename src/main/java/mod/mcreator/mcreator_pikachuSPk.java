@@ -74,7 +74,7 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 			this.func_94061_f(false);
 			// Retaliates against whatever hurt it; true also pulls nearby entities of the same
 			// class in.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			// Swimming has the lowest movement priority here, so wander at 2 can win over it; a

@@ -92,7 +92,7 @@ public class mcreator_tonyTonyChopperOp extends animepets.ModElement {
 			func_94061_f(false);
 			// Goes on the target task list. Retaliation is the only way this mob picks a target,
 			// and true also alerts nearby mobs of the same class.
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
