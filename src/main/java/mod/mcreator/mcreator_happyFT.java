@@ -273,12 +273,12 @@ public class mcreator_happyFT extends animepets.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The legs use opposite signs, so they swing against each other. For example, at f = 0
 			// and f1 = 1, the left leg is at -1 rad and the right leg at +1 rad.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// Adding π flips the cosine, so the right arm moves opposite to the left. The product
 			// 2.0 × 0.5 reduces to f1, so the peak swing is f1 radians, at a slower rate of 0.6662
 			// per unit of f.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
