@@ -221,11 +221,11 @@ public class mcreator_pikachuPk extends animepets.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f2, float f3, float f4, float f5, float f6, Entity entity) {
-			super.func_78087_a(f, f2, f3, f4, f5, f6, entity);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// swing the hind legs in opposite phase while walking
-			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f2;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f) * f2;
+			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f) * f1;
 
 		}
 
