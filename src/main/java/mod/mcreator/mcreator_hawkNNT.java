@@ -58,7 +58,7 @@ public class mcreator_hawkNNT extends animepets.ModElement {
 	}
 		
 	/**
-	 * Shares the same setup as the other creature, plus a panic task at priority 5. Panic is the
+	 * Shares the same setup as the happyFT, plus a panic task at priority 5. Panic is the
 	 * lowest-ranked movement task, so higher-priority tasks that are already running can keep it
 	 * from starting.
 	 */
@@ -128,7 +128,7 @@ public class mcreator_hawkNNT extends animepets.ModElement {
 
 		public ModelHawkTstNNT() {
 			field_78090_t = 256;
-			// The height is 128, unlike the 256x256 sheet of the other model. It must match the
+			// The height is 128, unlike the 256x256 sheet of most other models. It must match the
 			// texture image.
 			field_78089_u = 128;
 

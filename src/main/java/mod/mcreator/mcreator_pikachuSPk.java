@@ -260,8 +260,8 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 		}
 
 		public void func_78087_a(float f, float f1, float f2, float f3,
-				float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+				float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// swing the two hind legs in opposite phase while walking
 			this.leg2.field_78795_f = -MathHelper.func_76134_b(f) * f1;
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f) * f1;

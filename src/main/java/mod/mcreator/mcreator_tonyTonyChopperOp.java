@@ -128,7 +128,7 @@ public class mcreator_tonyTonyChopperOp extends animepets.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 0.4 is the base movement speed, faster than the 0.3 used by the other mob.
+			// 0.4 base movement speed.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			// 140 base max health, which is 70 hearts.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(140);

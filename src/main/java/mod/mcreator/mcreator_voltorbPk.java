@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Same registration pattern as the other mob, but this entity is passive (EntityCreature) and runs
- * a procedure on death.
+ * Same registration pattern as the other mobs; this entity is an EntityCreature and runs a
+ * procedure on death.
  */
 public class mcreator_voltorbPk extends animepets.ModElement {
 	/**
@@ -60,7 +60,7 @@ public class mcreator_voltorbPk extends animepets.ModElement {
 	}
 	public static class EntityvoltorbPk extends EntityCreature {
 		/**
-		 * Uses the same AI list as the hostile mob. Retaliation is its only way to get a target,
+		 * Uses the same AI list as the other melee mobs. Retaliation is its only way to get a target,
 		 * so it attacks only after being hurt.
 		 */
 		public EntityvoltorbPk(World world) {
