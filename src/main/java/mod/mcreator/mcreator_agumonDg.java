@@ -41,7 +41,7 @@ public class mcreator_agumonDg extends animepets.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1 and velocity updates on; the two ARGB colours are
 		// the spawn egg's base and spot colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("animepets:" + "agumondg"), EntityagumonDg.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("animepets:agumondg"), EntityagumonDg.class,
 				"agumondg", mobid, instance, 64, 1, true, 0xffffcc00, 0xff00ff00);
 
 		// Looks the biome up by name; an unknown name would put null into the spawn list.

@@ -41,7 +41,7 @@ public class mcreator_blackAgumonDg extends animepets.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same tracking settings as the lighter variant; only the name, class and spawn egg
 		// colours differ.
-		EntityRegistry.registerModEntity(new ResourceLocation("animepets:" + "blackagumondg"), EntityblackAgumonDg.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("animepets:blackagumondg"), EntityblackAgumonDg.class,
 				"blackagumondg", mobid, instance, 64, 1, true, 0xff666666, 0xff33ff00);
 
 		// Biome lookup by name; an unknown name leaves a null entry in the spawn list.

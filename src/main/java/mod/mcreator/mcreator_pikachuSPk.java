@@ -37,7 +37,7 @@ public class mcreator_pikachuSPk extends animepets.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64 blocks, update every tick, velocity updates sent; the two ints are the
 		// spawn-egg colours as signed ARGB values.
-		EntityRegistry.registerModEntity(new ResourceLocation("animepets:" + "pikachuspk"), mcreator_pikachuSPk.EntitypikachuSPk.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("animepets:pikachuspk"), mcreator_pikachuSPk.EntitypikachuSPk.class,
 				"pikachuspk", mobid, instance, 64, 1, true, -13312, -65536);
 
 		// The lookup can return null if no biome has that name, and the null would then go into
